@@ -1,0 +1,3 @@
+package tech.evberio.skyblockapi.helpers
+
+object SkyBlockEntity
